@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: an empty ad request.
+// Stand-in for the Google Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: a full-screen ad, loaded on the main looper, shown by a log.
+// Stand-in for the Google Mobile Ads SDK: a full-screen ad, loaded on the main looper.
 package com.google.android.gms.ads;
 
 import android.content.Context;

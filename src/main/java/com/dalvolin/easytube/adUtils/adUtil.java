@@ -23,6 +23,8 @@ public class adUtil {
     public static void showFullScreenAd(final Activity context) {
 
         loadFullScreenAd(context);
+        final InterstitialAd ad = interstitial;
+        final int count = MainActivity.COUNT_AD + 1;
 
         // The listener is attached after loadAd and runs once loading finishes, so it sees the
         // count after the increment below.
@@ -31,8 +33,8 @@ public class adUtil {
             public void onAdLoaded() {
 
                 // Only every other request actually shows the ad
-                if(interstitial.isLoaded() && MainActivity.COUNT_AD % 2 == 0) {
-                    interstitial.show();
+                if(ad.isLoaded() && count % 2 == 0) {
+                    ad.show();
                 } else {
                     Log.d("AD ERROR", "ad not load");
                 }
